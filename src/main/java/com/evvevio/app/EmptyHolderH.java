@@ -1,0 +1,4 @@
+package com.evvevio.app;
+
+public final class EmptyHolderH {
+}

@@ -1,0 +1,5 @@
+package com.evvevio.app;
+
+interface MessageListener {
+  void onMessage(String str);
+}
