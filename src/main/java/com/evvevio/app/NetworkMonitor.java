@@ -60,7 +60,7 @@ class NetworkMonitor {
             return;
         }
 
-        ConnectivityManager manager = (ConnectivityManager)context.getSystemService(StringDecoder.endsWith(-73, "twwt~\u007fiwi)5;"));
+        ConnectivityManager manager = (ConnectivityManager)context.getSystemService(StringDecoder.decode(-73, "twwt~\u007fiwi)5;"));
 
         if (Build.VERSION.SDK_INT >= 21) {
             updateFromCapabilities(manager);
@@ -89,7 +89,7 @@ class NetworkMonitor {
             int subtype = activeNetworkInfo.getSubtype();
             int bitrate = Integer.parseInt("0") != 0 ? 1 : bitratesByNetworkType.get(subtype, Integer.MAX_VALUE);
             String networkType = NotificationHelper.getNetworkTypeName(context);
-            aux = bitrate < Settings2.getChunkSize() || StringDecoder.endsWith(5, "7A").equals(networkType);
+            aux = bitrate < Settings2.getChunkSize() || StringDecoder.decode(5, "7A").equals(networkType);
         } else {
             aux = false;
         }

@@ -1,0 +1,8 @@
+// Stand-in for the ad-consent SDK, which no registry here serves: only what AdmobConsent uses.
+package com.google.ads.consent;
+
+public enum ConsentStatus {
+    UNKNOWN,
+    NON_PERSONALIZED,
+    PERSONALIZED
+}
