@@ -81,10 +81,11 @@ class NetworkMonitor {
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         boolean aux;
 
-        // Types 1, 6 and 9 (Wi-Fi, WiMAX, Ethernet) are never low bandwidth. Other networks are
-        // low bandwidth when their subtype bitrate is below Settings2.getChunkSize(), or when the
-        // network type name equals the StringDecoder result. For example, subtype 4 gives 64000.
-        if (activeNetworkInfo.getType() != 1 && activeNetworkInfo.getType() != 6 && activeNetworkInfo.getType() != 9) {
+        // No active network, and types 1, 6 and 9 (Wi-Fi, WiMAX, Ethernet), are never low bandwidth.
+        // Other networks are low bandwidth when their subtype bitrate is below Settings2.getChunkSize(),
+        // or when the network type name equals the StringDecoder result. For example, subtype 4 gives
+        // 64000.
+        if (activeNetworkInfo != null && activeNetworkInfo.getType() != 1 && activeNetworkInfo.getType() != 6 && activeNetworkInfo.getType() != 9) {
             SparseIntArray bitratesByNetworkType = NetworkMonitor.bitratesByNetworkType;
             int subtype = activeNetworkInfo.getSubtype();
             int bitrate = Integer.parseInt("0") != 0 ? 1 : bitratesByNetworkType.get(subtype, Integer.MAX_VALUE);
@@ -97,7 +98,7 @@ class NetworkMonitor {
     }
 
     private static boolean hasNetworkPermission(Context context) {
-        return context.checkCallingOrSelfPermission(Integer.parseInt("0") == 0 ? XorStrings.replace("rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\", 19) : "rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\") != 0;
+        return context.checkCallingOrSelfPermission(Integer.parseInt("0") == 0 ? XorStrings.replace("rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\", 19) : "rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\") == 0;
     }
 
     private static void updateMeteredState(ConnectivityManager connectivityManager) {
@@ -124,6 +125,10 @@ class NetworkMonitor {
             networkCapabilities = null;
         } else {
             updateWifiState(connectivityManager);
+        }
+        // With no connected network there are no capabilities to read.
+        if (networkCapabilities == null) {
+            return;
         }
         // 11 is NET_CAPABILITY_NOT_METERED
         if (networkCapabilities.hasCapability(11)) {
