@@ -1,11 +1,13 @@
 package com.evvevio.app;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 import android.util.SparseIntArray;
 
 /**
@@ -23,25 +25,25 @@ class NetworkMonitor {
     private static boolean metered = false;
 
     static {
-        bitratesByNetworkType.put(1, 100000);
-        bitratesByNetworkType.put(2, 100000);
-        bitratesByNetworkType.put(7, 100000);
-        bitratesByNetworkType.put(4, 64000);
+        bitratesByNetworkType.put(TelephonyManager.NETWORK_TYPE_GPRS, 100000);
+        bitratesByNetworkType.put(TelephonyManager.NETWORK_TYPE_EDGE, 100000);
+        bitratesByNetworkType.put(TelephonyManager.NETWORK_TYPE_1xRTT, 100000);
+        bitratesByNetworkType.put(TelephonyManager.NETWORK_TYPE_CDMA, 64000);
     }
 
     static boolean isMetered() {
         return metered;
     }
 
-    static boolean isConnected2() {
+    static boolean isConnected() {
         return connected;
     }
 
     /**
-     * Only network type 1 (Wi-Fi) is checked, so a mobile-only connection leaves connected false.
+     * Only Wi-Fi is checked, so a mobile-only connection leaves connected false.
      */
     private static void updateWifiState(ConnectivityManager connectivityManager) {
-        connected = connectivityManager.getNetworkInfo(1).isConnected();
+        connected = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected();
     }
 
     static boolean isLowBandwidth() {
@@ -62,7 +64,7 @@ class NetworkMonitor {
 
         ConnectivityManager manager = (ConnectivityManager)context.getSystemService(StringDecoder.decode(-73, "twwt~\u007fiwi)5;"));
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             updateFromCapabilities(manager);
         } else {
             updateWifiState(manager);
@@ -79,31 +81,30 @@ class NetworkMonitor {
 
     private static void updateMobileState(ConnectivityManager connectivityManager, Context context) {
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean aux;
+        boolean lowBandwidthNetwork;
 
-        // No active network, and types 1, 6 and 9 (Wi-Fi, WiMAX, Ethernet), are never low bandwidth.
-        // Other networks are low bandwidth when their subtype bitrate is below Settings2.getChunkSize(),
-        // or when the network type name equals the StringDecoder result. For example, subtype 4 gives
+        // No active network, and Wi-Fi, WiMAX and Ethernet, are never low bandwidth. Other networks
+        // are low bandwidth when their subtype bitrate is below Settings2.getLowBandwidthThreshold(),
+        // or when the network type name equals the StringDecoder result. For example, CDMA gives
         // 64000.
-        if (activeNetworkInfo != null && activeNetworkInfo.getType() != 1 && activeNetworkInfo.getType() != 6 && activeNetworkInfo.getType() != 9) {
-            SparseIntArray bitratesByNetworkType = NetworkMonitor.bitratesByNetworkType;
+        if (activeNetworkInfo != null && activeNetworkInfo.getType() != ConnectivityManager.TYPE_WIFI && activeNetworkInfo.getType() != ConnectivityManager.TYPE_WIMAX && activeNetworkInfo.getType() != ConnectivityManager.TYPE_ETHERNET) {
             int subtype = activeNetworkInfo.getSubtype();
-            int bitrate = Integer.parseInt("0") != 0 ? 1 : bitratesByNetworkType.get(subtype, Integer.MAX_VALUE);
+            int bitrate = bitratesByNetworkType.get(subtype, Integer.MAX_VALUE);
             String networkType = NotificationHelper.getNetworkTypeName(context);
-            aux = bitrate < Settings2.getChunkSize() || StringDecoder.decode(5, "7A").equals(networkType);
+            lowBandwidthNetwork = bitrate < Settings2.getLowBandwidthThreshold() || StringDecoder.decode(5, "7A").equals(networkType);
         } else {
-            aux = false;
+            lowBandwidthNetwork = false;
         }
-        lowBandwidth = aux;
+        lowBandwidth = lowBandwidthNetwork;
     }
 
     private static boolean hasNetworkPermission(Context context) {
-        return context.checkCallingOrSelfPermission(Integer.parseInt("0") == 0 ? XorStrings.replace("rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\", 19) : "rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\") == 0;
+        return context.checkCallingOrSelfPermission(XorStrings.replace("rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\", 19)) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void updateMeteredState(ConnectivityManager connectivityManager) {
         // isActiveNetworkMetered needs API 16. Earlier releases count as unmetered.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             metered = connectivityManager.isActiveNetworkMetered();
         } else {
             metered = false;
@@ -112,38 +113,27 @@ class NetworkMonitor {
 
     private static void updateFromCapabilities(ConnectivityManager connectivityManager) {
         Network connectedNetwork = findConnectedNetwork(connectivityManager);
-        NetworkCapabilities networkCapabilities = null;
-        int state = 15;
         // The network counts as metered unless it reports the not-metered capability.
         boolean meteredNetwork = true;
-        if (Integer.parseInt("0") != 0) {
-            state = 7;
-        } else {
-            networkCapabilities = connectivityManager.getNetworkCapabilities(connectedNetwork);
-        }
-        if (state == 0) {
-            networkCapabilities = null;
-        } else {
-            updateWifiState(connectivityManager);
-        }
+        NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectedNetwork);
+        updateWifiState(connectivityManager);
         // With no connected network there are no capabilities to read.
         if (networkCapabilities == null) {
             return;
         }
-        // 11 is NET_CAPABILITY_NOT_METERED
-        if (networkCapabilities.hasCapability(11)) {
+        if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) {
             meteredNetwork = false;
         }
         metered = meteredNetwork;
         // The upstream estimate is in kbps.
-        lowBandwidth = networkCapabilities.getLinkUpstreamBandwidthKbps() < Settings2.getChunkSize();
+        lowBandwidth = networkCapabilities.getLinkUpstreamBandwidthKbps() < Settings2.getLowBandwidthThreshold();
     }
 
     /**
      * Before API 23, returns the first connected network, or null if none is connected.
      */
     private static Network findConnectedNetwork(ConnectivityManager connectivityManager) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return connectivityManager.getActiveNetwork();
         }
         for (Network network : connectivityManager.getAllNetworks()) {

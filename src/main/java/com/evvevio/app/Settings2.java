@@ -2,9 +2,9 @@ package com.evvevio.app;
 
 final class Settings2 {
   // Bitrates below this count as low bandwidth.
-  private static int chunkSize = 65536;
+  private static int lowBandwidthThreshold = 65536;
 
-  static int getChunkSize() {
-    return chunkSize;
+  static int getLowBandwidthThreshold() {
+    return lowBandwidthThreshold;
   }
 }

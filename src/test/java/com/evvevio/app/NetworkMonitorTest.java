@@ -36,11 +36,11 @@ public class NetworkMonitorTest {
         shadowOf(app).grantPermissions(PERMISSION);
         disconnectWifi();
         NetworkMonitor.refreshState(app);
-        assertFalse(NetworkMonitor.isConnected2());
+        assertFalse(NetworkMonitor.isConnected());
 
         shadowOf(app).denyPermissions(PERMISSION);
         NetworkMonitor.refreshState(app);
-        assertTrue(NetworkMonitor.isConnected2());
+        assertTrue(NetworkMonitor.isConnected());
     }
 
     @Test
@@ -49,6 +49,6 @@ public class NetworkMonitorTest {
         shadowOf(manager).setActiveNetworkInfo(null);
         disconnectWifi();
         NetworkMonitor.refreshState(app);
-        assertFalse(NetworkMonitor.isConnected2());
+        assertFalse(NetworkMonitor.isConnected());
     }
 }
