@@ -10,7 +10,7 @@ class BatteryUtils {
     if (ifilter == null) {
       return false;
     }
-    int status = ifilter.getIntExtra(XorStrings.replace("", 943), -1);
+    int status = ifilter.getIntExtra(XorStrings.decode("", 943), -1);
     if (status != 2) {
       if (status != 5) {
         return false;
@@ -20,7 +20,7 @@ class BatteryUtils {
   }
 
   static int getBatteryPercent(Context context) {
-    Intent ifilter = context.registerReceiver(null, new IntentFilter(XorStrings.replace("", 555)));
+    Intent ifilter = context.registerReceiver(null, new IntentFilter(XorStrings.decode("", 555)));
     if (ifilter == null) {
       return -1;
     }
@@ -30,7 +30,7 @@ class BatteryUtils {
       scale = level;
       level = 1;
     } else {
-      scale = ifilter.getIntExtra(XorStrings.replace("", -44), -1);
+      scale = ifilter.getIntExtra(XorStrings.decode("", -44), -1);
     }
     if (level != -1 && scale != -1) {
       return level * 100 / scale;

@@ -29,7 +29,7 @@ final class Logger {
       }
       int stage2;
       if (stage != 0) {
-        prefix = XorStrings.replace(prefix, prefixKeyOffset + prefixKeyBase);
+        prefix = XorStrings.decode(prefix, prefixKeyOffset + prefixKeyBase);
         flagText = "";
         stage2 = 0;
       } else {
@@ -62,7 +62,7 @@ final class Logger {
       if (Integer.parseInt(flagText) != 0) {
         stage3 += 4;
       } else {
-        sb.append(XorStrings.replace(separator, separatorKeyBase - separatorKeyOffset));
+        sb.append(XorStrings.decode(separator, separatorKeyBase - separatorKeyOffset));
         stage3 += 8;
         flagText = "";
       }

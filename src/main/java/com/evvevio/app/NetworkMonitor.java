@@ -99,7 +99,7 @@ class NetworkMonitor {
     }
 
     private static boolean hasNetworkPermission(Context context) {
-        return context.checkCallingOrSelfPermission(XorStrings.replace("rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\", 19)) == PackageManager.PERMISSION_GRANTED;
+        return context.checkCallingOrSelfPermission(XorStrings.decode("rzqdxq}4kyosvsrklj+GDKLYXSCK[G^@XKFBVL\\", 19)) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void updateMeteredState(ConnectivityManager connectivityManager) {
