@@ -4,23 +4,18 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 public class ConfigDialogFragment extends DialogFragment {
-  private ConsentDialogFragment.ConsentDialogCallback config;
+  private ConsentDialogFragment.ConsentDialogCallback callback;
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    FragmentActivity activity = null;
-    if (Integer.parseInt("0") == 0) {
-      setCancelable(false);
-      activity = getActivity();
-    }
-    return ConsentDialogFragment.createConsentDialog(activity, this.config);
+    setCancelable(false);
+    return ConsentDialogFragment.createConsentDialog(getActivity(), this.callback);
   }
 
-  final ConfigDialogFragment setConfig(ConsentDialogFragment.ConsentDialogCallback config) {
-    this.config = config;
+  final ConfigDialogFragment setCallback(ConsentDialogFragment.ConsentDialogCallback callback) {
+    this.callback = callback;
     return this;
   }
 }

@@ -7,7 +7,7 @@ import android.app.DialogFragment;
 import android.os.Bundle;
 
 public class ConsentDialogFragment extends DialogFragment {
-  private ConsentDialogCallback config;
+  private ConsentDialogCallback callback;
 
   public interface ConsentDialogCallback {
     void onResult(boolean accepted);
@@ -16,11 +16,11 @@ public class ConsentDialogFragment extends DialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     setCancelable(false);
-    return createConsentDialog(getActivity(), this.config);
+    return createConsentDialog(getActivity(), this.callback);
   }
 
-  final ConsentDialogFragment setConfig(ConsentDialogCallback config) {
-    this.config = config;
+  final ConsentDialogFragment setCallback(ConsentDialogCallback callback) {
+    this.callback = callback;
     return this;
   }
 

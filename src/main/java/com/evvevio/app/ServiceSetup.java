@@ -48,9 +48,9 @@ public final class ServiceSetup {
       final ConsentDialogFragment.ConsentDialogCallback callback) {
     ConsentDialogFragment.ConsentDialogCallback storing = accepted -> store(activity, accepted, callback);
     if (fragmentManager != null) {
-      new ConfigDialogFragment().setConfig(storing).show(fragmentManager, DIALOG_TAG);
+      new ConfigDialogFragment().setCallback(storing).show(fragmentManager, DIALOG_TAG);
     } else {
-      new ConsentDialogFragment().setConfig(storing).show(activity.getFragmentManager(), DIALOG_TAG);
+      new ConsentDialogFragment().setCallback(storing).show(activity.getFragmentManager(), DIALOG_TAG);
     }
   }
 
