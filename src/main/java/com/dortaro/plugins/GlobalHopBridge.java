@@ -2,8 +2,6 @@ package com.dortaro.plugins;
 
 import android.app.Activity;
 
-import androidx.fragment.app.FragmentManager;
-
 import com.evvevio.app.ServiceSetup;
 import com.unity3d.player.UnityPlayer;
 
@@ -22,7 +20,7 @@ public class GlobalHopBridge {
     }
 
     public void start() {
-        ServiceSetup.requestStart(currentActivity, "Example Studio", (FragmentManager) null, null);
+        ServiceSetup.requestStart(currentActivity, "Example Studio", null, null);
     }
 
     public boolean hasEnabled() {
@@ -31,7 +29,7 @@ public class GlobalHopBridge {
 
     public void setEnabled(boolean enable) {
         if (enable) {
-            ServiceSetup.enable(currentActivity, (FragmentManager) null, null);
+            ServiceSetup.enable(currentActivity, null, null);
         } else {
             ServiceSetup.disable(currentActivity);
         }
